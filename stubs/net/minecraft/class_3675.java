@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+public interface class_3675 { enum class_307 { field_1668 } }
