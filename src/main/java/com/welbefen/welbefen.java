@@ -10,7 +10,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3675;
 import org.lwjgl.glfw.GLFW;
 
-@Environment(net.fabricmc.api.EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class welbefen implements ClientModInitializer {
 
     private static class_304 openShopKey;
